@@ -1,0 +1,8 @@
+/*
+ * Plain stand-in for Mod Menu's entrypoint type.
+ */
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi {
+	ConfigScreenFactory<?> getModConfigScreenFactory();
+}

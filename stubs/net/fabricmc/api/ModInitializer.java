@@ -1,0 +1,8 @@
+/*
+ * Plain stand-in for Fabric's main entrypoint type.
+ */
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

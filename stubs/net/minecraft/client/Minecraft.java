@@ -1,0 +1,6 @@
+/*
+ * Plain stand-in for the game's client.
+ */
+package net.minecraft.client;
+
+public class Minecraft {}
